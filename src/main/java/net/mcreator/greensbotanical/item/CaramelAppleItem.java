@@ -1,0 +1,7 @@
+package net.mcreator.greensbotanical.item;
+
+public class CaramelAppleItem extends GreensbotanicalItem {
+	public CaramelAppleItem() {
+		super(6);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.greensbotanical.item;
+
+public class CaramelLatteItem extends GreensbotanicalItem {
+	public CaramelLatteItem() {
+		super(4);
+	}
+}

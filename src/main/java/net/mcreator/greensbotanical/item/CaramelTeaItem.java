@@ -1,0 +1,7 @@
+package net.mcreator.greensbotanical.item;
+
+public class CaramelTeaItem extends GreensbotanicalItem {
+	public CaramelTeaItem() {
+		super(4);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.greensbotanical.item;
+
+public class CoffeeBeansItem extends GreensbotanicalItem {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.greensbotanical.item;
+
+public class HoneysuckleTeaItem extends GreensbotanicalItem {
+	public HoneysuckleTeaItem() {
+		super(3);
+	}
+}

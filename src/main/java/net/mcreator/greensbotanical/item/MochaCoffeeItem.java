@@ -1,0 +1,7 @@
+package net.mcreator.greensbotanical.item;
+
+public class MochaCoffeeItem extends GreensbotanicalItem {
+	public MochaCoffeeItem() {
+		super(4);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.greensbotanical.item;
+
+public class RoseTeaItem extends GreensbotanicalItem {
+	public RoseTeaItem() {
+		super(3);
+	}
+}

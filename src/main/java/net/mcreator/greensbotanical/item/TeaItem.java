@@ -1,0 +1,7 @@
+package net.mcreator.greensbotanical.item;
+
+public class TeaItem extends GreensbotanicalItem {
+	public TeaItem() {
+		super(2);
+	}
+}

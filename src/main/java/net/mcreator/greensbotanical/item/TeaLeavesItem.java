@@ -1,0 +1,4 @@
+package net.mcreator.greensbotanical.item;
+
+public class TeaLeavesItem extends GreensbotanicalItem {
+}
