@@ -36,7 +36,8 @@ public class HoneysuckleBlock extends FlowerBlock {
 		// The effect and the 100 passed here go to FlowerBlock; m_53522_ also returns 100, so
 		// change both together.
 		super(MobEffects.f_19618_, 100,
-				BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
+				BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_()
+						.m_60977_());
 	}
 
 	@Override
