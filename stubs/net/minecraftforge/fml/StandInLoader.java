@@ -1,4 +1,4 @@
-// Stand-in for FML loading: the start.
+// Stand-in for FML: the start.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -16,8 +16,8 @@ public class StandInLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(StandInLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Object file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray()) {
-			String name = root.relativize((Path) file).toString().replace('/', '.').replace(".class", "");
-			Class<?> type = Class.forName(name, false, StandInLoader.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize((Path) file).toString().replace('/', '.').replace(".class", ""),
+					false, StandInLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
@@ -33,5 +33,6 @@ public class StandInLoader {
 		ForgeRegistries.BLOCKS.forEach((id, block) -> System.out.println("block " + id));
 		ForgeRegistries.ITEMS.forEach((id, item) -> System.out
 				.println("item " + id + " " + item.getClass().getSimpleName() + " tab " + item.m_41471_()));
+		System.out.println("layers " + EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.keySet());
 	}
 }

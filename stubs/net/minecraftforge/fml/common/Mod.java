@@ -13,6 +13,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Dist[] value();
 		Bus bus();
-		enum Bus { FORGE, MOD }
+		enum Bus { MOD }
 	}
 }

@@ -11,7 +11,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose m_171308_) {
 	public ModelPart m_171324_(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(); }
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) { render(buffer, 0, 0, 0); }
-	// Sends the corners of each cube {minX, minY, minZ, maxX, maxY, maxZ}, offsets applied.
+	// Sends the eight corners of each cube, offsets applied.
 	private void render(VertexConsumer buffer, float x, float y, float z) {
 		x += m_171308_.x();
 		y += m_171308_.y();

@@ -68,10 +68,9 @@ public class GreensbotanicalModTest {
 	public void flytrapModel() {
 		var model = new ModelVenus_FlytrapsOpen<>(EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS
 				.get(ModelVenus_FlytrapsOpen.LAYER_LOCATION).get().m_171564_());
-		var flytrap = model.flytrap;
-		assertEquals(PartPose.m_171419_(8, 24, -8), flytrap.m_171308_());
-		assertEquals(PartPose.m_171423_(-8, 0, 11, -3.1416F, 0, 2.7489F), flytrap.m_171324_("right_r1").m_171308_());
-		assertEquals(PartPose.m_171423_(-8, 0, 11, 0, 0, 0.3927F), flytrap.m_171324_("left_r1").m_171308_());
+		assertEquals(PartPose.m_171419_(8, 24, -8), model.flytrap.m_171308_());
+		assertEquals(PartPose.m_171423_(-8, 0, 11, -3.1416F, 0, 2.7489F), model.flytrap.m_171324_("right_r1").m_171308_());
+		assertEquals(PartPose.m_171423_(-8, 0, 11, 0, 0, 0.3927F), model.flytrap.m_171324_("left_r1").m_171308_());
 		List<String> corners = new ArrayList<>();
 		model.m_7695_(null, (x, y, z) -> {
 			corners.add(String.format("%.4f %.4f %.4f", x, y, z));
@@ -79,7 +78,7 @@ public class GreensbotanicalModTest {
 		}, 0, 0, 1, 1, 1, 1);
 		assertEquals(16, corners.size());
 		assertTrue(corners.contains("-7.9385 22.6090 -7.0000"));
-		assertThrows(RuntimeException.class, () -> new ModelVenus_FlytrapsOpen<>(flytrap));
+		assertThrows(RuntimeException.class, () -> new ModelVenus_FlytrapsOpen<>(model.flytrap));
 	}
 
 	private static int spread(int top) {
